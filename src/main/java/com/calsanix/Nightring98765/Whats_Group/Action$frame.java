@@ -878,7 +878,6 @@ public class Action$frame extends ModuleBody
         context.proc = method;
         context.pc = 1; break;
       case 12:
-        if (!(arg instanceof Action)) return -786431;
         context.value1 = arg;
         context.proc = method;
         context.pc = 1; break;
@@ -952,13 +951,13 @@ public class Action$frame extends ModuleBody
     case 13:
       // Each argument position returns its own negative code. Checking stops at the first failure,
       // so slots for earlier arguments may already have been written when a later one is rejected.
-      if (!(arg1 instanceof Action)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method;
       // pc = 4 records that all four value slots are filled.
