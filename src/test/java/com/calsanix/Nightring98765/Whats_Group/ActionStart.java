@@ -38,8 +38,9 @@ public class ActionStart
 
   static List<String> texts(Activity screen)
   {
+    ViewGroup list = list(screen);
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < list(screen).getChildCount(); i++) texts.add(((TextView) list(screen).getChildAt(i)).getText().toString());
+    for (int i = 0; i < list.getChildCount(); i++) texts.add(((TextView) list.getChildAt(i)).getText().toString());
     return texts;
   }
 
