@@ -307,14 +307,12 @@ public class Action$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Action action;
     Symbol symbol;
     switch (method.selector) {
       case 1:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:
-        action = this.$main;
         // A failed cast becomes a WrongType that names the procedure and the 1-based argument
         // position, so the error is reported against the procedure name.
         try { symbol = (Symbol)arg;
@@ -324,9 +322,8 @@ public class Action$frame extends ModuleBody
         }
         // Selector 3 also appears in apply2. The one-argument form looks up the symbol alone, and
         // the two-argument form passes a second value.
-        return action.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-        action = this.$main;
         try { symbol = (Symbol)arg;
         }
         catch (ClassCastException e) {
@@ -334,7 +331,7 @@ public class Action$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants before it is returned as an
         // Object.
-        return action.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -354,34 +351,30 @@ public class Action$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Action action;
     Symbol symbol;
     switch (method.selector) {
       case 2:
-        action = this.$main;
         try { symbol = (Symbol)arg1; }
         catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        action.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 3:
-        action = this.$main;
         try { symbol = (Symbol)arg1;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Two-argument form of selector 3, reached when the caller supplies the extra value.
-        return action.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
-        action = this.$main;
         try { symbol = (Symbol)arg1; }
         catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         // Like selector 2, this returns Values.empty, so callers get no stored value back.
-        action.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -401,7 +394,6 @@ public class Action$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Action action;
     Component component;
     String componentName;
     String eventName;
@@ -413,7 +405,7 @@ public class Action$frame extends ModuleBody
       case 13:
         // The casts run in argument order, so only the first argument that fails is reported, with
         // its own position.
-        action = this.$main; try { component = (Component)arg1;
+        try { component = (Component)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         } try { componentName = (String)arg2;
@@ -429,7 +421,7 @@ public class Action$frame extends ModuleBody
         }
         // dispatchEvent's boolean result is returned to the caller as Boolean.TRUE or
         // Boolean.FALSE.
-        return action.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     return super.apply4(method, arg1, arg2, arg3, arg4);
